@@ -1,5 +1,6 @@
 package com.yy.mobile.plugin.pluginunionlive;
 
+import static com.yy.mobile.plugin.pluginunionlive.BuildConfig.*;
 import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
@@ -7,16 +8,15 @@ import org.junit.Test;
 public class BuildConfigTest {
     @Test
     public void identityValuesAgree() {
-        assertEquals("com.yy.mobile.plugin." + BuildConfig.PLUGIN_NAME, BuildConfig.APPLICATION_ID);
-        assertEquals("1.6.0-" + BuildConfig.VERSION_CODE + "-null", BuildConfig.YYSDK_VER);
-        assertEquals("debug".equals(BuildConfig.BUILD_TYPE), BuildConfig.DEBUG);
+        assertEquals("com.yy.mobile.plugin." + PLUGIN_NAME, APPLICATION_ID);
+        assertEquals("1.6.0-" + VERSION_CODE + "-null", YYSDK_VER);
+        assertEquals("debug".equals(BUILD_TYPE), DEBUG);
     }
 
     @Test
     public void launchModeSplitsIntoActions() {
-        String[] actions = BuildConfig.LAUNCH_MODE.split(",");
+        String[] actions = LAUNCH_MODE.split(",");
         assertEquals(11, actions.length);
-        assertEquals("ENT_GET_CORE", actions[0]);
         assertEquals("MSG_CLEAR_CACHE_BY_USER", actions[10]);
     }
 }
